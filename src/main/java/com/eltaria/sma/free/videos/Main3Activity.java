@@ -1,0 +1,6 @@
+package com.eltaria.sma.free.videos;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Main3Activity extends AppCompatActivity {
+}
