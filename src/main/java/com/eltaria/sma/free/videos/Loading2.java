@@ -19,7 +19,7 @@ public class Loading2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_loading2);
 
-        spinner = (ProgressBar) findViewById(R.id.progressBar2);
+        spinner = findViewById(R.id.progressBar2);
         spinner.setVisibility(View.VISIBLE);
         // Runs once on the main thread after SPLASH_TIME_OUT milliseconds, so 8000 keeps this
         // screen up for 8 seconds.

@@ -18,7 +18,7 @@ public class Loading4 extends AppCompatActivity {
 
         setContentView(R.layout.activity_loading4);
 
-        spinner = (ProgressBar) findViewById(R.id.progressBar4);
+        spinner = findViewById(R.id.progressBar4);
         spinner.setVisibility(View.VISIBLE);
         // Runs once on the main thread after SPLASH_TIME_OUT milliseconds, so 8000 keeps this
         // screen up for 8 seconds.
