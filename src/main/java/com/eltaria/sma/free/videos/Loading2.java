@@ -26,8 +26,7 @@ public class Loading2 extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent i = new Intent(Loading2.this, Main3Activity.class);
-                startActivity(i);
+                startActivity(new Intent(Loading2.this, Main3Activity.class));
 
                 // Finishing drops this screen from the back stack, so Back from Main3Activity
                 // skips it.

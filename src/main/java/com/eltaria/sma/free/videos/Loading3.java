@@ -25,8 +25,7 @@ public class Loading3 extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent i = new Intent(Loading3.this, Main4Activity.class);
-                startActivity(i);
+                startActivity(new Intent(Loading3.this, Main4Activity.class));
 
                 // Finishing drops this screen from the back stack, so Back from Main4Activity
                 // skips it.

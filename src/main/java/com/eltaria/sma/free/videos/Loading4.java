@@ -25,8 +25,7 @@ public class Loading4 extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent i = new Intent(Loading4.this, Main5Activity.class);
-                startActivity(i);
+                startActivity(new Intent(Loading4.this, Main5Activity.class));
 
                 // Finishing drops this screen from the back stack, so Back from Main5Activity
                 // skips it.
